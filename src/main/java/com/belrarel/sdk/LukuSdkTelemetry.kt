@@ -84,3 +84,29 @@ suspend fun LukuSdk.telemetry(
     // The reply must be a JSON object, or the constructor throws JSONException.
     org.json.JSONObject(body)
 }
+
+/**
+ * Turns each row into a plain JSON array of values. A row may be given as an array or as an
+ * object with a "values" array (TelemetryRow's JSON form); rows of any other shape are dropped. A
+ * value given as an object holding one of fval, sval, ival or bval (TelemetryValue's JSON form)
+ * becomes that bare value; any other value is kept as it is.
+ */
+internal fun normalizeTelemetryRows(rows: JSONArray): JSONArray {
+    val normalized = JSONArray()
+    for (i in 0 until rows.length()) {
+        val values = when (val row = rows.opt(i)) {
+            is JSONArray -> row
+            is org.json.JSONObject -> row.optJSONArray("values") ?: continue
+            else -> continue
+        }
+        normalized.put(JSONArray().apply {
+            for (j in 0 until values.length()) put(bareTelemetryValue(values.opt(j)))
+        })
+    }
+    return normalized
+}
+
+private fun bareTelemetryValue(value: Any?): Any? {
+    val obj = value as? org.json.JSONObject ?: return value
+    return listOf("fval", "sval", "ival", "bval").firstOrNull { obj.has(it) }?.let { obj.get(it) } ?: value
+}

@@ -232,7 +232,7 @@ internal fun verifyDeviceAttestation(input: DeviceAttestationInput, revocationMa
     for (rootPem in TRUSTED_ROOT_CERTS_PEM) {
         try {
             val cf = CertificateFactory.getInstance("X.509", "BC")
-            val rootCert = cf.generateCertificate(ByteArrayInputStream(rootPem.toByteArray())) as X509Certificate
+            val rootCert = cf.generateCertificate(ByteArrayInputStream(rootPem.trimIndent().trim().toByteArray())) as X509Certificate
             for (payload in payloadCandidates) {
                 val message = payload.toByteArray(StandardCharsets.UTF_8)
                 if (verifySignatureRobust(signature, message, rootCert.publicKey)) {
@@ -502,7 +502,7 @@ internal fun verifyExternalIdentity(input: ExternalIdentityInput, revocationMana
     if (!isTrusted) {
         for (rootPem in TRUSTED_ROOT_CERTS_PEM) {
             try {
-                val trustedRoot = cf.generateCertificate(ByteArrayInputStream(rootPem.toByteArray())) as X509Certificate
+                val trustedRoot = cf.generateCertificate(ByteArrayInputStream(rootPem.trimIndent().trim().toByteArray())) as X509Certificate
                 val trustedFingerprint = sha256Hex(trustedRoot.encoded)
                 if (trustedFingerprint == actualRootFingerprint) {
                     val belrarelOid = "1.3.6.1.4.1.65432.1.4"
@@ -539,7 +539,7 @@ private fun decodeBase64(value: String): ByteArray? {
     }
 }
 
-private fun extractRawPublicKey(publicKey: PublicKey): ByteArray {
+internal fun extractRawPublicKey(publicKey: PublicKey): ByteArray {
     return try {
         val spki = SubjectPublicKeyInfo.getInstance(publicKey.encoded)
         spki.publicKeyData.bytes
@@ -548,7 +548,7 @@ private fun extractRawPublicKey(publicKey: PublicKey): ByteArray {
     }
 }
 
-private fun sha256Hex(input: ByteArray): String {
+internal fun sha256Hex(input: ByteArray): String {
     val digest = MessageDigest.getInstance("SHA-256").digest(input)
     return digest.joinToString("") { "%02x".format(it) }
 }

@@ -13,6 +13,7 @@ object AttachmentKt {
    * The DSL marker stops a nested builder block from writing this outer Dsl's fields through an
    * implicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.Attachment.Builder

@@ -14,6 +14,7 @@ object AttachmentRecordKt {
    * The DSL marker keeps a nested builder lambda from reaching this record's fields through an
    * implicit outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.AttachmentRecord.Builder

@@ -17,6 +17,7 @@ public inline fun attestRequest(block: com.belrarel.sdk.proto.AttestRequestKt.Ds
 public object AttestRequestKt {
   // ProtoDslMarker is a DslMarker, so inside a nested builder block the outer Dsl's properties
   // cannot be reached implicitly and an assignment cannot land on the wrong message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.AttestRequest.Builder

@@ -15,6 +15,7 @@ public object CommandResponseKt {
    * implicitly, so a property meant for an inner message cannot silently land on the outer
    * response.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.CommandResponse.Builder

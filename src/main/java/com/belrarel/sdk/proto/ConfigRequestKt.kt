@@ -14,6 +14,7 @@ object ConfigRequestKt {
    * outer receiver. The private constructor means a Dsl only comes from _create, always around a
    * builder the caller supplies.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.ConfigRequest.Builder

@@ -6,6 +6,7 @@
 package com.belrarel.sdk.proto
 
 object DataEntryKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.DataEntry.Builder

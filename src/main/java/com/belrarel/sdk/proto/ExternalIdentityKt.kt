@@ -25,12 +25,12 @@ public object ExternalIdentityKt {
        * this internal factory and _build.
        */
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: com.belrarel.sdk.proto.BelraRelProto.ExternalIdentity.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.jvm.JvmSynthetic
     internal fun _build(): com.belrarel.sdk.proto.BelraRelProto.ExternalIdentity = _builder.build()
 
     /**

@@ -19,12 +19,12 @@ public object FetchRequestKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: com.belrarel.sdk.proto.BelraRelProto.FetchRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.jvm.JvmSynthetic
     internal fun _build(): com.belrarel.sdk.proto.BelraRelProto.FetchRequest = _builder.build()
 
     public var query: kotlin.String

@@ -1,5 +1,5 @@
 /*
- * Builds or copies a HistoricalExportEntry by running a Kotlin block against a protobuf builder,
+ * Builds a HistoricalExportEntry by running a Kotlin block against a protobuf builder,
  * and reads the env and scan sub-messages as nullable values.
  */
 package com.belrarel.sdk.proto
@@ -7,9 +7,6 @@ package com.belrarel.sdk.proto
 @JvmName("-initializehistoricalExportEntry")
 inline fun historicalExportEntry(block: HistoricalExportEntryKt.Dsl.() -> Unit): BelraRelProto.HistoricalExportEntry =
     HistoricalExportEntryKt.Dsl._create(BelraRelProto.HistoricalExportEntry.newBuilder()).apply { block() }._build()
-
-inline fun BelraRelProto.HistoricalExportEntry.copy(block: HistoricalExportEntryKt.Dsl.() -> Unit): BelraRelProto.HistoricalExportEntry =
-    HistoricalExportEntryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Null when env was never set. A plain env read would instead return a default instance, and that

@@ -19,6 +19,7 @@ public object IdentityKt {
      * ProtoDslMarker keeps receivers of enclosing DSL blocks out of implicit reach, so a bare
      * field name inside an identity block resolves against this Identity.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.belrarel.sdk.proto.BelraRelProto.Identity.Builder

@@ -18,10 +18,10 @@ object NetworkConfigResponseKt {
   // ProtoDslMarker is a DslMarker, so inside nested message blocks an unqualified property
   // resolves only to the innermost Dsl receiver. The private constructor leaves _create as the
   // only way to get an instance.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.belrarel.sdk.proto.BelraRelProto.NetworkConfigResponse.Builder
+    private val _builder: com.belrarel.sdk.proto.BelraRelProto.NetworkConfigResponse.Builder
   ) {
     companion object {
       /**

@@ -15,10 +15,10 @@ package com.belrarel.sdk.proto
 inline fun otaBeginRequest(block: com.belrarel.sdk.proto.OtaBeginRequestKt.Dsl.() -> kotlin.Unit): com.belrarel.sdk.proto.BelraRelProto.OtaBeginRequest =
   com.belrarel.sdk.proto.OtaBeginRequestKt.Dsl._create(com.belrarel.sdk.proto.BelraRelProto.OtaBeginRequest.newBuilder()).apply { block() }._build()
 object OtaBeginRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.belrarel.sdk.proto.BelraRelProto.OtaBeginRequest.Builder
+    private val _builder: com.belrarel.sdk.proto.BelraRelProto.OtaBeginRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

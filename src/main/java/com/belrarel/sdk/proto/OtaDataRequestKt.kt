@@ -6,10 +6,10 @@
 package com.belrarel.sdk.proto
 
 object OtaDataRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.belrarel.sdk.proto.BelraRelProto.OtaDataRequest.Builder
+    private val _builder: com.belrarel.sdk.proto.BelraRelProto.OtaDataRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

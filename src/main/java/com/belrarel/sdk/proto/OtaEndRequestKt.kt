@@ -8,7 +8,6 @@ object OtaEndRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.OtaEndRequest.Builder
   ) {
     companion object {

@@ -17,7 +17,6 @@ object RecordBatchKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.RecordBatch.Builder
   ) {
     companion object {

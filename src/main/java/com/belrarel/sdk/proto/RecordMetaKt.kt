@@ -19,13 +19,12 @@ public object RecordMetaKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @Suppress("DEPRECATION")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
-      public fun _create(builder: com.belrarel.sdk.proto.BelraRelProto.RecordMeta.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.belrarel.sdk.proto.BelraRelProto.RecordMeta.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): com.belrarel.sdk.proto.BelraRelProto.RecordMeta  {
+    internal fun _build(): com.belrarel.sdk.proto.BelraRelProto.RecordMeta  {
       @Suppress("DEPRECATION")
       return _builder.build()
     }

@@ -18,13 +18,12 @@ public object ScanEnableRequestKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @Suppress("DEPRECATION")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
-      public fun _create(builder: com.belrarel.sdk.proto.BelraRelProto.ScanEnableRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.belrarel.sdk.proto.BelraRelProto.ScanEnableRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): com.belrarel.sdk.proto.BelraRelProto.ScanEnableRequest  {
+    internal fun _build(): com.belrarel.sdk.proto.BelraRelProto.ScanEnableRequest  {
       // build() runs on the same builder that the properties wrote to, so every assignment made in
       // the block is included.
       @Suppress("DEPRECATION")

@@ -17,9 +17,9 @@ public object ScanPayloadKt {
   /**
    * ProtoDslMarker is a DSL marker. Inside nested DSL lambdas, the members of an outer Dsl
    * receiver cannot be reached implicitly, so an unqualified write cannot land on the wrong
-   * message. OptIn accepts the experimental protobuf Kotlin API that the marker belongs to.
+   * message. OptIn accepts the generated-code-only protobuf Kotlin API that the marker belongs to.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.belrarel.sdk.proto.BelraRelProto.ScanPayload.Builder
