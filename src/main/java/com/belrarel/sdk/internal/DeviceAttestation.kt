@@ -519,6 +519,12 @@ internal fun verifyExternalIdentity(input: ExternalIdentityInput, revocationMana
         return VerificationResult(false, "Root fingerprint $actualRootFingerprint is not in the trusted list")
     }
 
+    for (i in 0 until certs.size - 1) {
+        if (!verifyCertificateSignature(certs[i], certs[i + 1].publicKey)) {
+            return VerificationResult(false, "Certificate chain signature verification failed at level $i")
+        }
+    }
+
     try {
         val message = input.expectedPayload.toByteArray(StandardCharsets.UTF_8)
         val publicKey = certs[0].publicKey

@@ -38,8 +38,12 @@ class DeviceAttestationTest {
         assertEquals(VerificationResult(true, null), verifyExternalIdentity(identity(leaf, root, trusted = listOf(fingerprint(root).uppercase()))))
         assertEquals("Root fingerprint ${fingerprint(root)} is not in the trusted list", verifyExternalIdentity(identity(leaf, root)).reason)
 
+        // Trusted through the bundled root, but the test root, not the bundled root, signed the leaf
         val endorsed = certificate("CN=endorser", leafKeys, issuer = root, issuerKeys = rootKeys, identityExtension = true)
-        assertEquals(VerificationResult(true, null), verifyExternalIdentity(identity(endorsed, bundledRoot)))
+        assertEquals(
+            "Certificate chain signature verification failed at level 0",
+            verifyExternalIdentity(identity(endorsed, bundledRoot)).reason,
+        )
         assertEquals(
             "Root fingerprint ${fingerprint(bundledRoot)} is not in the trusted list",
             verifyExternalIdentity(identity(leaf, bundledRoot)).reason,
@@ -47,12 +51,18 @@ class DeviceAttestationTest {
     }
 
     @Test
-    fun `an external identity fails on a wrong root, signature or revoked certificate`() {
+    fun `an external identity fails on a wrong root, a leaf its root did not sign, a wrong signature or a revoked certificate`() {
         val leaf = certificate("CN=endorser", leafKeys, issuer = root, issuerKeys = rootKeys)
         val trusted = listOf(fingerprint(root))
 
         val wrongRoot = identity(leaf, root, trusted = trusted).copy(rootFingerprint = "00".repeat(32))
         assertTrue(verifyExternalIdentity(wrongRoot).reason!!.startsWith("Root fingerprint mismatch"))
+
+        val selfMade = certificate("CN=endorser", leafKeys, issuer = root, issuerKeys = ecKeys())
+        assertEquals(
+            "Certificate chain signature verification failed at level 0",
+            verifyExternalIdentity(identity(selfMade, root, trusted = trusted)).reason,
+        )
 
         val wrongSignature = identity(leaf, root, trusted = trusted).copy(expectedPayload = "endorse:other")
         assertEquals("External identity signature verification failed", verifyExternalIdentity(wrongSignature).reason)
