@@ -205,17 +205,16 @@ internal fun verifyDeviceAttestation(input: DeviceAttestationInput, revocationMa
         devicePublicKey = leaf?.publicKey
         
         if (input.vendor != null && leaf != null) {
-            val expectedVendor = input.vendor
             var foundVendor = false
             // Only the first O= component of the subject is compared
             for (rdn in leaf.subjectX500Principal.name.split(",")) {
                 if (rdn.trim().startsWith("O=")) {
-                    if (rdn.trim().substring(2) == expectedVendor) foundVendor = true
+                    if (rdn.trim().substring(2) == input.vendor) foundVendor = true
                     break
                 }
             }
             if (!foundVendor) {
-                 return VerificationResult(false, "Certificate does not contain expected vendor $expectedVendor")
+                 return VerificationResult(false, "Certificate does not contain expected vendor ${input.vendor}")
             }
         }
     }
@@ -342,11 +341,7 @@ internal fun validateCertificateChain(
             else -> "belrarel-production"
         }
         
-        var hasValidProfile = false 
-        val subordinates = certs.drop(1)
-        if (subordinates.any { it.subjectX500Principal.name.contains(expectedProfile) }) {
-            hasValidProfile = true
-        }
+        val hasValidProfile = certs.drop(1).any { it.subjectX500Principal.name.contains(expectedProfile) }
 
         if (!hasValidProfile) {
              return CertificateChainValidationResult(false, "Certificate chain does not match the requested trust profile: $trustProfile")
@@ -448,7 +443,7 @@ private fun verifyCertificateSignature(cert: X509Certificate, issuerPublicKey: P
         val sig = Signature.getInstance(sigAlg, "BC")
         sig.initVerify(issuerPublicKey)
         sig.update(cert.tbsCertificate)
-        sig.verify(cert.getSignature())
+        sig.verify(cert.signature)
     } catch (e: Exception) {
         false
     }
@@ -488,9 +483,7 @@ internal fun verifyExternalIdentity(input: ExternalIdentityInput, revocationMana
         }
     }
 
-    val rootCert = certs.last()
-    val rootCertBytes = rootCert.encoded
-    val actualRootFingerprint = sha256Hex(rootCertBytes)
+    val actualRootFingerprint = sha256Hex(certs.last().encoded)
 
     if (actualRootFingerprint != input.rootFingerprint.lowercase()) {
         return VerificationResult(false, "Root fingerprint mismatch: expected ${input.rootFingerprint}, got $actualRootFingerprint")
@@ -574,11 +567,7 @@ private fun verifySignatureRobust(signatureBytes: ByteArray, payloadBytes: ByteA
         } catch (ex: Exception) {}
     }
 
-    val rawPublicKey = try {
-        extractRawPublicKey(publicKey)
-    } catch (e: Exception) {
-        publicKey.encoded
-    }
+    val rawPublicKey = extractRawPublicKey(publicKey)
 
     // 2. Try Ed25519 (64-byte fixed signature, 32-byte raw public key)
     if (rawPublicKey.size == 32) {
