@@ -10,6 +10,7 @@ import com.belrarel.sdk.internal.UrlUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Posts telemetry rows to the backend at `<apiUrl>/participate`.
@@ -31,19 +32,19 @@ suspend fun LukuSdk.telemetry(
     canonicalString: String? = null,
     telemetryChainVersion: Int? = null,
     telemetryChainTail: String? = null,
-): org.json.JSONObject = withContext(Dispatchers.IO) {
+): JSONObject = withContext(Dispatchers.IO) {
     val apiUrl = (customUrl ?: options.apiUrl).trimEnd('/')
     // This check runs before the environment check, so when both opt-outs apply the reason
     // reported is BELRAREL_DISABLE_EXTERNAL_CALLS.
     if (!UrlUtils.isExternalCallAllowed(apiUrl, options.disableExternalCalls)) {
-        return@withContext org.json.JSONObject().apply {
+        return@withContext JSONObject().apply {
             put("status", "dropped")
             put("reason", "BELRAREL_DISABLE_EXTERNAL_CALLS")
         }
     }
     // Only the exact value "1" disables sending; "true" or "yes" does not.
     if (System.getenv("BELRAREL_DISABLE_TELEMETRY") == "1") {
-        return@withContext org.json.JSONObject().apply {
+        return@withContext JSONObject().apply {
             put("status", "dropped")
             put("reason", "BELRAREL_DISABLE_TELEMETRY")
         }
@@ -52,7 +53,7 @@ suspend fun LukuSdk.telemetry(
     val normalizedRows = normalizeTelemetryRows(rows)
 
     // Build telemetry payload
-    val payload = org.json.JSONObject().apply {
+    val payload = JSONObject().apply {
         put("device_id", deviceId)
         put("device_counter", deviceCounter)
         put("rows", normalizedRows)
@@ -65,8 +66,7 @@ suspend fun LukuSdk.telemetry(
         if (telemetryChainTail != null) put("telemetry_chain_tail", telemetryChainTail)
     }
 
-    val url = java.net.URL("$apiUrl/participate")
-    val conn = url.openConnection() as java.net.HttpURLConnection
+    val conn = java.net.URL("$apiUrl/participate").openConnection() as java.net.HttpURLConnection
     conn.apply {
         requestMethod = "POST"
         doOutput = true
@@ -82,7 +82,7 @@ suspend fun LukuSdk.telemetry(
 
     val body = conn.inputStream.bufferedReader().use { it.readText() }
     // The reply must be a JSON object, or the constructor throws JSONException.
-    org.json.JSONObject(body)
+    JSONObject(body)
 }
 
 /**
@@ -96,7 +96,7 @@ internal fun normalizeTelemetryRows(rows: JSONArray): JSONArray {
     for (i in 0 until rows.length()) {
         val values = when (val row = rows.opt(i)) {
             is JSONArray -> row
-            is org.json.JSONObject -> row.optJSONArray("values") ?: continue
+            is JSONObject -> row.optJSONArray("values") ?: continue
             else -> continue
         }
         normalized.put(JSONArray().apply {
@@ -107,6 +107,6 @@ internal fun normalizeTelemetryRows(rows: JSONArray): JSONArray {
 }
 
 private fun bareTelemetryValue(value: Any?): Any? {
-    val obj = value as? org.json.JSONObject ?: return value
+    val obj = value as? JSONObject ?: return value
     return listOf("fval", "sval", "ival", "bval").firstOrNull { obj.has(it) }?.let { obj.get(it) } ?: value
 }
